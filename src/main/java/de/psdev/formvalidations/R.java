@@ -1,0 +1,44 @@
+package de.psdev.formvalidations;
+
+public final class R {
+    public static final class attr {
+    }
+    public static final class dimen {
+        public static int activity_horizontal_margin=0x7f050000;
+        public static int activity_vertical_margin=0x7f050001;
+    }
+    public static final class drawable {
+        public static int ic_launcher=0x7f020000;
+    }
+    public static final class id {
+        public static int action_github=0x7f080004;
+        public static int age=0x7f080002;
+        public static int email=0x7f080001;
+        public static int name=0x7f080000;
+        public static int submit=0x7f080003;
+    }
+    public static final class layout {
+        public static int activity_sample=0x7f030000;
+    }
+    public static final class menu {
+        public static int sample=0x7f070000;
+    }
+    public static final class string {
+        public static int app_name=0x7f040009;
+        public static int formvalidations_empty=0x7f040002;
+        public static int formvalidations_length_max=0x7f040005;
+        public static int formvalidations_length_min=0x7f040004;
+        public static int formvalidations_length_range=0x7f040003;
+        public static int formvalidations_not_alphanumeric=0x7f040008;
+        public static int formvalidations_not_email=0x7f040007;
+        public static int formvalidations_not_in_range=0x7f040006;
+        public static int formvalidations_not_positive_integer=0x7f040001;
+        public static int formvalidations_numeric=0x7f040000;
+        public static int sample_activity_form_is_valid=0x7f04000b;
+        public static int view_on_github=0x7f04000a;
+    }
+    public static final class style {
+        public static int AppBaseTheme=0x7f060000;
+        public static int AppTheme=0x7f060001;
+    }
+}
